@@ -1,0 +1,68 @@
+package ml.xpvp.redstonedevelopper.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class: no server-side or common code may reference it, or a dedicated server fails
+ * to load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RedstonePartParticle extends TextureSheetParticle {
+   private final SpriteSet spriteSet;
+
+   public static RedstonePartParticleProvider provider(SpriteSet spriteSet) {
+      return new RedstonePartParticleProvider(spriteSet);
+   }
+
+   /**
+    * Keeps the sprite set given at registration and passes it to every particle it creates. The
+    * type argument is not used.
+    */
+   public static class RedstonePartParticleProvider implements ParticleProvider<SimpleParticleType> {
+      private final SpriteSet spriteSet;
+
+      public RedstonePartParticleProvider(SpriteSet spriteSet) {
+         this.spriteSet = spriteSet;
+      }
+
+      @Override
+      public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+         return new RedstonePartParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+      }
+   }
+
+   protected RedstonePartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+      super(world, x, y, z);
+      this.spriteSet = spriteSet;
+      this.m_107250_(0.2F, 0.2F);
+      this.f_107225_ = 7;
+      this.f_107226_ = 0.0F;
+      this.f_107219_ = true;
+      // The speeds are stored as passed in. A factor other than 1.0 would scale every spawned
+      // particle's motion.
+      this.f_107215_ = vx * 1.0;
+      this.f_107216_ = vy * 1.0;
+      this.f_107217_ = vz * 1.0;
+      this.m_108335_(spriteSet);
+   }
+
+   public ParticleRenderType m_7556_() {
+      return ParticleRenderType.f_107430_;
+   }
+
+   /**
+    * Only delegates to the superclass, so per-tick behaviour is unchanged.
+    */
+   @Override
+   public void m_5989_() {
+      super.m_5989_();
+   }
+}
