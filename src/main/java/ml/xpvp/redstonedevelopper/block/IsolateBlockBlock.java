@@ -1,0 +1,10 @@
+package ml.xpvp.redstonedevelopper.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class IsolateBlockBlock extends Block {
+   public IsolateBlockBlock() {
+      super(Properties.m_60939_(Material.f_76278_));
+   }
+}

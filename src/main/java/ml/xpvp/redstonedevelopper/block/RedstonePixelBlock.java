@@ -1,0 +1,10 @@
+package ml.xpvp.redstonedevelopper.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RedstonePixelBlock extends Block {
+   public RedstonePixelBlock() {
+      super(Properties.m_60939_(Material.f_76279_));
+   }
+}

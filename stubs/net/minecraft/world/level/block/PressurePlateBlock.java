@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+   public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+      super(properties);
+   }
+
+   public enum Sensitivity { EVERYTHING, MOBS }
+}
