@@ -46,11 +46,9 @@ public class RedstonePartParticle extends TextureSheetParticle {
       this.f_107225_ = 7;
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
-      // The speeds are stored as passed in. A factor other than 1.0 would scale every spawned
-      // particle's motion.
-      this.f_107215_ = vx * 1.0;
-      this.f_107216_ = vy * 1.0;
-      this.f_107217_ = vz * 1.0;
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       this.m_108335_(spriteSet);
    }
 
