@@ -21,7 +21,7 @@ public class RedstonedevelopperModItems {
     /**
      * A null tab gives this item no creative tab, unlike the items around it.
      */
-    public static final RegistryObject<Item> REDSTONE_PIXEL_ON = block(RedstonedevelopperModBlocks.REDSTONE_PIXEL_ON, (CreativeModeTab)null);
+    public static final RegistryObject<Item> REDSTONE_PIXEL_ON = block(RedstonedevelopperModBlocks.REDSTONE_PIXEL_ON, null);
     public static final RegistryObject<Item> REDSTONE_GRASS = block(RedstonedevelopperModBlocks.REDSTONE_GRASS, RedstonedevelopperModTabs.TAB_REDSTONE_DEV);
     public static final RegistryObject<Item> REDSTONE_FLOWER = block(RedstonedevelopperModBlocks.REDSTONE_FLOWER, RedstonedevelopperModTabs.TAB_REDSTONE_DEV);
     /**
@@ -52,7 +52,7 @@ public class RedstonedevelopperModItems {
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         return REGISTRY.register(block.getId().m_135815_(), () -> {
-            return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+            return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
         });
     }
 }

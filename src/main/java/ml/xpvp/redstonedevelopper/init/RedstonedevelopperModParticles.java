@@ -2,7 +2,6 @@ package ml.xpvp.redstonedevelopper.init;
 
 import ml.xpvp.redstonedevelopper.client.particle.RedstonePartParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +20,6 @@ public class RedstonedevelopperModParticles {
    public static void registerParticles(RegisterParticleProvidersEvent event) {
       // get() requires REDSTONE_PART to be registered already, which holds by the time this event
       // fires.
-      event.register((ParticleType)RedstonedevelopperModParticleTypes.REDSTONE_PART.get(), RedstonePartParticle::provider);
+      event.register(RedstonedevelopperModParticleTypes.REDSTONE_PART.get(), RedstonePartParticle::provider);
    }
 }
