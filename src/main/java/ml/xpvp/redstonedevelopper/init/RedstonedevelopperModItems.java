@@ -51,8 +51,6 @@ public class RedstonedevelopperModItems {
      * are registered. The tab is captured at call time.
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-        return REGISTRY.register(block.getId().m_135815_(), () -> {
-            return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
-        });
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

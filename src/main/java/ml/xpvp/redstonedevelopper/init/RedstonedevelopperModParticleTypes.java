@@ -12,7 +12,5 @@ public class RedstonedevelopperModParticleTypes {
     * RedstonedevelopperModParticles binds the client provider to this entry. Renaming it changes
     * the id that particles are spawned by.
     */
-   public static final RegistryObject<SimpleParticleType> REDSTONE_PART = REGISTRY.register("redstone_part", () -> {
-      return new SimpleParticleType(true);
-   });
+   public static final RegistryObject<SimpleParticleType> REDSTONE_PART = REGISTRY.register("redstone_part", () -> new SimpleParticleType(true));
 }

@@ -12,7 +12,7 @@ public class RedstonedevelopperModTabs {
      * stays null.
      */
     public static void load() {
-        TAB_REDSTONE_DEV = (new CreativeModeTab("tabredstone_dev") {
+        TAB_REDSTONE_DEV = new CreativeModeTab("tabredstone_dev") {
             public ItemStack m_6976_() {
                 return new ItemStack(Blocks.f_50330_);
             }
@@ -20,6 +20,6 @@ public class RedstonedevelopperModTabs {
             public boolean hasSearchBar() {
                 return true;
             }
-        }).m_40779_("item_search.png");
+        }.m_40779_("item_search.png");
     }
 }
