@@ -6,5 +6,5 @@ public class PressurePlateBlock extends Block {
       super(properties);
    }
 
-   public enum Sensitivity { EVERYTHING, MOBS }
+   public enum Sensitivity { EVERYTHING }
 }
